@@ -15,10 +15,10 @@ public interface ISendMessageForExtendService {
     /**
      * 标准逻辑执行结束后 自定义后续处理
      *
-     * @param changeOrgObj  发起变更组织
-     * @param messageReveve 提醒相关人员列表
+     * @param changeOrgObj     发起变更组织
+     * @param messageReceivers 提醒相关人员列表
      */
-    void sendMessageForExtend(DynamicObject changeOrgObj, DynamicObject[] messageReveve);
+    void sendMessageForExtend(DynamicObject changeOrgObj, DynamicObject[] messageReceivers);
 
 
 }
